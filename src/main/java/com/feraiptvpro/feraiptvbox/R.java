@@ -1,0 +1,7 @@
+package com.feraiptvpro.feraiptvbox;
+
+public final class R {
+  public static final class id {
+    public static final int rl_toolbar = 0x7f0a0001;
+  }
+}

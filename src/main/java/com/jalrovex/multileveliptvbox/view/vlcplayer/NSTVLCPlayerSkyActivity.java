@@ -1,0 +1,20 @@
+package com.jalrovex.multileveliptvbox.view.vlcplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import com.feraiptvpro.feraiptvbox.R;
+
+public class NSTVLCPlayerSkyActivity extends Activity {
+  RelativeLayout rlToolbar;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    RelativeLayout toolbar = new RelativeLayout(this);
+    toolbar.setId(R.id.rl_toolbar);
+    setContentView(toolbar);
+    new NSTVLCPlayerSkyActivity_ViewBinding(this, getWindow().getDecorView());
+  }
+}

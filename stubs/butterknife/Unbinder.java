@@ -1,0 +1,6 @@
+// ButterKnife stand-in.
+package butterknife;
+
+public interface Unbinder {
+  void unbind();
+}
