@@ -12,9 +12,9 @@ public class NSTVLCPlayerSkyActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    RelativeLayout toolbar = new RelativeLayout(this);
-    toolbar.setId(R.id.rl_toolbar);
-    setContentView(toolbar);
+    rlToolbar = new RelativeLayout(this);
+    rlToolbar.setId(R.id.rl_toolbar);
+    setContentView(rlToolbar);
     new NSTVLCPlayerSkyActivity_ViewBinding(this, getWindow().getDecorView());
   }
 }
