@@ -18,7 +18,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // rlToolbar stays set on target until unbind() clears it.
-    target.rlToolbar = Utils.a(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
   }
 
   @Override
